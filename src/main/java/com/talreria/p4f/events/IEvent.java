@@ -1,0 +1,5 @@
+package com.talreria.p4f.events;
+
+public interface IEvent {
+	void track();
+}
