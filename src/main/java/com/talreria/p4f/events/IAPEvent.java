@@ -23,8 +23,7 @@ public class IAPEvent extends GeneralEvent implements IEvent {
 		if(revenueObject instanceof Double)
 			revenue = (double)revenueObject;
 		else if(revenueObject instanceof Long) {
-			Long revenueLong = (Long) revenueObject;
-			revenue = revenueLong.doubleValue();
+			revenue = ((Long) revenueObject).doubleValue();
 		}
 		currency = (String) payload.get("currency");
 	}
